@@ -1,0 +1,4 @@
+package com.dorrerex.sinostore.bean;
+
+public class MsgVo {
+}
